@@ -4,10 +4,10 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.*
 import androidx.compose.ui.test.junit4.createComposeRule
-import org.junit.Rule
-import org.junit.Test
 import com.solvilin.skinsforminecraftpe.screens.category.lambda3
 import com.solvilin.skinsforminecraftpe.screens.favorite.lambda1
+import org.junit.Rule
+import org.junit.Test
 
 class ScreensTest {
     @get:Rule val rule = createComposeRule()
