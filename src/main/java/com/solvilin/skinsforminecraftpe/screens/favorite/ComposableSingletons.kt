@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 /**
  * Screen readers announce "backIcon" for this icon.
  */
-val lambda1: @Composable  () -> Unit = {
+val lambda1: @Composable () -> Unit = {
     Icon(
         imageVector = Icons.Default.ArrowBack,
         contentDescription = "backIcon"
